@@ -1,6 +1,9 @@
 package world.iskra.wallet.grpc
 
 public object GetUserIdListRequestKt {
+  /**
+   * Protobuf type `GetUserIdListRequest`
+   */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

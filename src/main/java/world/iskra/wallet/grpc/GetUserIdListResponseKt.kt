@@ -4,6 +4,7 @@ public object GetUserIdListResponseKt {
   /**
    * Protobuf type `GetUserIdListResponse`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: world.iskra.wallet.grpc.GetUserIdListResponse.Builder
@@ -22,7 +23,6 @@ public object GetUserIdListResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UserIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
      * `repeated GetUserIdResponse user_id`

@@ -4,6 +4,7 @@ public object GetUserIdResponseKt {
   /**
    * Protobuf type `GetUserIdResponse`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: world.iskra.wallet.grpc.GetUserIdResponse.Builder

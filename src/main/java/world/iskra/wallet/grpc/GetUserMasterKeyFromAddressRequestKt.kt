@@ -7,6 +7,7 @@ public object GetUserMasterKeyFromAddressRequestKt {
   /**
    * Protobuf type `GetUserMasterKeyFromAddressRequest`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: world.iskra.wallet.grpc.GetUserMasterKeyFromAddressRequest.Builder
