@@ -48,7 +48,7 @@ class MessageDslTest {
     }
 
     @Test
-    fun `user id list request keeps its repeated addresses through add, addAll, set and clear`() {
+    fun `user id list request and response keep their repeated fields through add, addAll, set and clear`() {
         val request = getUserIdListRequest {
             walletAddress += "0xaa"
             walletAddress += listOf("0xbb", "0xcc")
@@ -58,5 +58,11 @@ class MessageDslTest {
             GetUserIdListRequest.parseFrom(request.toByteArray()).walletAddressList)
 
         assertEquals(listOf("0xee"), request.copy { walletAddress.clear(); walletAddress += "0xee" }.walletAddressList)
+
+        val a = getUserIdResponse { walletAddress = "0xaa"; userId = "user-a" }
+        val b = getUserIdResponse { walletAddress = "0xbb"; userId = "user-b" }
+        val response = getUserIdListResponse { userId += a; userId += listOf(b, a); userId[2] = b }
+        assertEquals(listOf(a, b, b), GetUserIdListResponse.parseFrom(response.toByteArray()).userIdList)
+        assertEquals(listOf(a), response.copy { userId.clear(); userId += a }.userIdList)
     }
 }
