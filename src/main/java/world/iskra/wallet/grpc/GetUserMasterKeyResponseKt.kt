@@ -25,7 +25,6 @@ public object GetUserMasterKeyResponseKt {
      * root public key of the master account
      * </pre>
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public var rootPublicKey: kotlin.String
       /**
        * Reads straight from the shared builder, so it reflects any set or clear made earlier in
@@ -51,7 +50,6 @@ public object GetUserMasterKeyResponseKt {
      * encrypted master account root private key
      * </pre>
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public var rootPrivateKeyEnc: kotlin.String
       @JvmName("getRootPrivateKeyEnc")
       get() = _builder.getRootPrivateKeyEnc()

@@ -20,7 +20,6 @@ public object GetUserWalletFromAddressRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): world.iskra.wallet.grpc.GetUserWalletFromAddressRequest = _builder.build()
 
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public var walletAddress: kotlin.String
       @JvmName("getWalletAddress")
       get() = _builder.getWalletAddress()

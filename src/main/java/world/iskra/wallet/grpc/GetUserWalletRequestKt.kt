@@ -21,7 +21,6 @@ public object GetUserWalletRequestKt {
      * user id
      * </pre>
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public var userId: kotlin.String
       @JvmName("getUserId")
       get() = _builder.getUserId()
