@@ -362,17 +362,17 @@ private static final long serialVersionUID = 0L;
     // Empty strings are the default and are not written, so a reader cannot tell an empty value
     // from an absent one.
     if (!GeneratedMessageV3.isStringEmpty(walletAddress_)) {
-      GeneratedMessageV3.writeString(output, 1, walletAddress_);
+      GeneratedMessageV3.writeString(output, WALLET_ADDRESS_FIELD_NUMBER, walletAddress_);
     }
     if (!GeneratedMessageV3.isStringEmpty(rootPublicKey_)) {
-      GeneratedMessageV3.writeString(output, 2, rootPublicKey_);
+      GeneratedMessageV3.writeString(output, ROOT_PUBLIC_KEY_FIELD_NUMBER, rootPublicKey_);
     }
     if (!GeneratedMessageV3.isStringEmpty(rootPrivateKeyEnc_)) {
-      GeneratedMessageV3.writeString(output, 3, rootPrivateKeyEnc_);
+      GeneratedMessageV3.writeString(output, ROOT_PRIVATE_KEY_ENC_FIELD_NUMBER, rootPrivateKeyEnc_);
     }
     // Every element is written in list order, including Wallet messages that hold only defaults.
     for (int i = 0; i < wallet_.size(); i++) {
-      output.writeMessage(4, wallet_.get(i));
+      output.writeMessage(WALLET_FIELD_NUMBER, wallet_.get(i));
     }
     // Unknown fields kept from parsing are written after the known ones, so they are passed on
     // unchanged.
@@ -388,17 +388,17 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(walletAddress_)) {
-      size += GeneratedMessageV3.computeStringSize(1, walletAddress_);
+      size += GeneratedMessageV3.computeStringSize(WALLET_ADDRESS_FIELD_NUMBER, walletAddress_);
     }
     if (!GeneratedMessageV3.isStringEmpty(rootPublicKey_)) {
-      size += GeneratedMessageV3.computeStringSize(2, rootPublicKey_);
+      size += GeneratedMessageV3.computeStringSize(ROOT_PUBLIC_KEY_FIELD_NUMBER, rootPublicKey_);
     }
     if (!GeneratedMessageV3.isStringEmpty(rootPrivateKeyEnc_)) {
-      size += GeneratedMessageV3.computeStringSize(3, rootPrivateKeyEnc_);
+      size += GeneratedMessageV3.computeStringSize(ROOT_PRIVATE_KEY_ENC_FIELD_NUMBER, rootPrivateKeyEnc_);
     }
     for (int i = 0; i < wallet_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(4, wallet_.get(i));
+        .computeMessageSize(WALLET_FIELD_NUMBER, wallet_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
