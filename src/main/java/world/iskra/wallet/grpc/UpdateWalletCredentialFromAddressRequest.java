@@ -627,7 +627,6 @@ private static final long serialVersionUID = 0L;
       // Each string field is passed to the result in whatever form it is held, String or
       // ByteString, without conversion.
       UpdateWalletCredentialFromAddressRequest result = new UpdateWalletCredentialFromAddressRequest(this);
-      int from_bitField0_ = bitField0_;
       result.walletAddress_ = walletAddress_;
       result.rootPublicKey_ = rootPublicKey_;
       result.rootPrivateKeyEnc_ = rootPrivateKeyEnc_;
